@@ -1,6 +1,7 @@
 package com.obdera.sps.keyworddifficulty.webapi.v1.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -17,8 +18,9 @@ public class ModelTest {
     }
 
     @Test
-    public void resultKeepsItsFeatureType() {
-        Result result = new Result("https://a.example", ResultType.valueOf("NEWS"), 1, 2, 3L, 4L);
-        assertEquals(ResultType.NEWS, result.getFeatureType());
+    public void resultsBuiltAlikeAreEqualAndPrintTheirFeatureType() {
+        Result result = new Result("https://a.example", ResultType.NEWS, 1, 2, 3L, 4L);
+        assertEquals(new Result("https://a.example", ResultType.NEWS, 1, 2, 3L, 4L), result);
+        assertTrue(result.toString().contains("featureType=NEWS"));
     }
 }
